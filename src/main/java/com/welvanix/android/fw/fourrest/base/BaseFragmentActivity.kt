@@ -1,0 +1,17 @@
+package com.welvanix.android.fw.fourrest.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * BaseFragmentActivity
+ *
+ * Base activity of the app's screens.
+ *
+ * */
+open class BaseFragmentActivity : AppCompatActivity() {
+
+    /** Takes the focus away from the view that holds it */
+    fun clearAllFocus() {
+        currentFocus?.clearFocus()
+    }
+}
