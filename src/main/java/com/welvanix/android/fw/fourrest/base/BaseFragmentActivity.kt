@@ -12,6 +12,6 @@ open class BaseFragmentActivity : AppCompatActivity() {
 
     /** Takes the focus away from the view that holds it */
     fun clearAllFocus() {
-        currentFocus?.clearFocus()
+        window.decorView.findFocus()?.clearFocus()
     }
 }
