@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
-import com.welvanix.android.fw.fourrest.base.BaseFragmentActivity
 import net.velrivex.radio.databinding.ActivityHistoryBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -19,7 +18,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 
-    private val context = Robolectric.buildActivity(BaseFragmentActivity::class.java).setup().get()
+    private val context = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun bindingClasses(pkg: String): List<Class<*>> =
         File(javaClass.classLoader!!.getResource(pkg.replace('.', '/'))!!.toURI()).list()!!
