@@ -295,7 +295,8 @@ class MultiStaticView : FrameLayout {
                 if (largestW == 0)
                     return
 
-                val scale = (measuredWidth / largestW).toDouble()
+                // an item wider than the view counts as one that fits
+                val scale = (measuredWidth / largestW).coerceAtLeast(1).toDouble()
                 val targetSize = measuredWidth + (measuredWidth / scale / 2)
                 val w = targetSize / scale
 

@@ -138,6 +138,13 @@ class MultiStaticViewTest {
         assertEquals(0, scrollOut(horizontal))
         horizontal.scrollTo("w30")
         assertEquals(0, scrollOut(horizontal))
+
+        // an item wider than the list counts as one that fits
+        horizontal.reset()
+        horizontal.addStaticView(item(horizontal.width * 2))
+        horizontal.done(true)
+        settle()
+        assertEquals(listOf(horizontal.width * 3 / 2), horizontal.allViews.map { it.width }.toList())
     }
 
     @Test
