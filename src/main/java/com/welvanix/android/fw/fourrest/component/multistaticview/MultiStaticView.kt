@@ -225,6 +225,10 @@ class MultiStaticView : FrameLayout {
 
         binding.multiStaticViewLoading.visibility = View.GONE
 
+        // a view on a window's screen moves here alone, its ancestors stay in the window
+        if (view.rootView.parent != null)
+            (view.parent as ViewGroup).removeView(view)
+
         if (view.parent == null) {
             tag?.let { view.tag = it }
 
@@ -236,7 +240,7 @@ class MultiStaticView : FrameLayout {
                 }
             } ?: binding.multiStaticViewContainer.addView(view)
         } else {
-            // an attached view is added through its topmost ancestor
+            // a view in a tree off the screen is added through its topmost ancestor
             val v = checkView(view.parent as ViewGroup)
 
             tag?.let { v.tag = tag }

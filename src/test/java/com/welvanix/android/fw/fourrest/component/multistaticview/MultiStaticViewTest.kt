@@ -100,6 +100,13 @@ class MultiStaticViewTest {
         assertNull(list.getViewByTag("first"))
         assertEquals(listOf(top, holder, last), list.allViews.toList())
         assertEquals(3, list.size)
+
+        // a view on the screen moves into the list alone, the screen stays in its window
+        val onScreen = View(activity)
+        activity.addContentView(onScreen, ViewGroup.LayoutParams(10, 10))
+        list.addStaticView(onScreen, "onScreen")
+        assertSame(onScreen, list.getViewByTag("onScreen"))
+        assertEquals(4, list.size)
     }
 
     @Test
