@@ -50,10 +50,10 @@ public final class ViewFrMenuBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewFrMenuBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean z) {
-        View rootView = parent.inflate(R.layout.view_fr_menu, root, false);
-        if (z) {
-            root.addView(rootView);
+    public static ViewFrMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View rootView = inflater.inflate(R.layout.view_fr_menu, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
         }
         return bind(rootView);
     }

@@ -41,10 +41,10 @@ public final class ViewFrMenuItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewFrMenuItemBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean z) {
-        View rootView = parent.inflate(R.layout.view_fr_menu_item, root, false);
-        if (z) {
-            root.addView(rootView);
+    public static ViewFrMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View rootView = inflater.inflate(R.layout.view_fr_menu_item, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
         }
         return bind(rootView);
     }

@@ -35,10 +35,10 @@ public final class ViewIndicatorBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewIndicatorBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean z) {
-        View rootView = parent.inflate(R.layout.view_indicator, root, false);
-        if (z) {
-            root.addView(rootView);
+    public static ViewIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View rootView = inflater.inflate(R.layout.view_indicator, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
         }
         return bind(rootView);
     }

@@ -49,10 +49,10 @@ public final class ViewLicenseItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewLicenseItemBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean z) {
-        View rootView = parent.inflate(R.layout.view_license_item, root, false);
-        if (z) {
-            root.addView(rootView);
+    public static ViewLicenseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View rootView = inflater.inflate(R.layout.view_license_item, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
         }
         return bind(rootView);
     }

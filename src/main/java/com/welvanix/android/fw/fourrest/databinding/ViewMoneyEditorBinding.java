@@ -37,10 +37,10 @@ public final class ViewMoneyEditorBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewMoneyEditorBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean z) {
-        View rootView = parent.inflate(R.layout.view_money_editor, root, false);
-        if (z) {
-            root.addView(rootView);
+    public static ViewMoneyEditorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View rootView = inflater.inflate(R.layout.view_money_editor, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
         }
         return bind(rootView);
     }

@@ -55,10 +55,10 @@ public final class ViewStringPickerBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewStringPickerBinding inflate(@NonNull LayoutInflater parent, @Nullable ViewGroup root, boolean z) {
-        View rootView = parent.inflate(R.layout.view_string_picker, root, false);
-        if (z) {
-            root.addView(rootView);
+    public static ViewStringPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View rootView = inflater.inflate(R.layout.view_string_picker, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
         }
         return bind(rootView);
     }
