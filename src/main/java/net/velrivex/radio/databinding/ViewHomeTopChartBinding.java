@@ -53,7 +53,7 @@ public final class ViewHomeTopChartBinding implements ViewBinding {
 
   @NonNull
   public static ViewHomeTopChartBinding bind(@NonNull View rootView) {
-    LinearLayout rootView1 = (LinearLayout) rootView;
+    LinearLayout viewHomeTopChartCc = (LinearLayout) rootView;
 
     FrameLayout viewHomeTopChartObj = ViewBindings.findChildViewById(rootView, R.id.view_home_top_chart_obj);
     if (viewHomeTopChartObj == null) {
@@ -61,6 +61,6 @@ public final class ViewHomeTopChartBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ViewHomeTopChartBinding((LinearLayout) rootView, rootView1, viewHomeTopChartObj);
+    return new ViewHomeTopChartBinding((LinearLayout) rootView, viewHomeTopChartCc, viewHomeTopChartObj);
   }
 }

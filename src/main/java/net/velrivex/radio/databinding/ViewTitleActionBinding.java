@@ -54,7 +54,7 @@ public final class ViewTitleActionBinding implements ViewBinding {
 
   @NonNull
   public static ViewTitleActionBinding bind(@NonNull View rootView) {
-    LinearLayout rootView1 = (LinearLayout) rootView;
+    LinearLayout viewTitleActionCc = (LinearLayout) rootView;
 
     FTextView viewTitleActionTitle = ViewBindings.findChildViewById(rootView, R.id.view_title_action_title);
     if (viewTitleActionTitle == null) {
@@ -62,6 +62,6 @@ public final class ViewTitleActionBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ViewTitleActionBinding((LinearLayout) rootView, rootView1, viewTitleActionTitle);
+    return new ViewTitleActionBinding((LinearLayout) rootView, viewTitleActionCc, viewTitleActionTitle);
   }
 }
